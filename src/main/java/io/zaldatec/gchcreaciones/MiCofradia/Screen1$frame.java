@@ -1,0 +1,377 @@
+package io.zaldatec.gchcreaciones.MiCofradia;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch table for the procedures made in the Screen1 constructor: matchN checks a call's
+ * arguments into the CallContext, then the applyN of the same arity runs the target.
+ */
+public class Screen1$frame extends ModuleBody {
+    /**
+     * The form every handler and environment procedure is called on. The Screen1 constructor sets
+     * it as soon as the frame is made, before any selector can be applied.
+     */
+    Screen1 $main;
+
+    @Override // gnu.expr.ModuleBody
+    public int match4(ModuleMethod method, Object o1, Object o2, Object o3, Object o4, CallContext ctx) {
+        switch (method.selector) {
+            case 14:
+            case 15:
+                // The form, a component and a name, then the event name for dispatchEvent only;
+                // dispatchGenericEvent takes its fourth argument unchecked. A failed test answers
+                // -786431 for the first argument and one more for each later one.
+                if (!(o1 instanceof Screen1)) {
+                    return -786431;
+                }
+                if (!(o2 instanceof Component)) {
+                    return -786430;
+                }
+                if (!(o3 instanceof String)) {
+                    return -786429;
+                }
+                if (method.selector == 14 && !(o4 instanceof String)) {
+                    return -786428;
+                }
+                // fall through
+            case 9:
+                ctx.value1 = o1;
+                ctx.value2 = o2;
+                ctx.value3 = o3;
+                ctx.value4 = o4;
+                ctx.proc = method;
+                ctx.pc = 4;
+                return 0;
+            default:
+                return super.match4(method, o1, o2, o3, o4, ctx);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match2(ModuleMethod method, Object o1, Object o2, CallContext ctx) {
+        switch (method.selector) {
+            // 4 is in match1 as well: the lookup takes a symbol and an optional default.
+            case 3:
+            case 4:
+            case 7:
+                if (o1 instanceof Symbol) {
+                    ctx.value1 = o1;
+                    ctx.value2 = o2;
+                    ctx.proc = method;
+                    ctx.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 8:
+            case 10:
+            case 16:
+                ctx.value1 = o1;
+                ctx.value2 = o2;
+                ctx.proc = method;
+                ctx.pc = 2;
+                return 0;
+            default:
+                return super.match2(method, o1, o2, ctx);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod method, Object o1, CallContext ctx) {
+        switch (method.selector) {
+            case 1:
+            case 2:
+            case 11:
+            case 12:
+            case 40:
+                ctx.value1 = o1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
+            case 4:
+            case 6:
+                if (o1 instanceof Symbol) {
+                    ctx.value1 = o1;
+                    ctx.proc = method;
+                    ctx.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 13:
+                if (o1 instanceof Screen1) {
+                    ctx.value1 = o1;
+                    ctx.proc = method;
+                    ctx.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            default:
+                return super.match1(method, o1, ctx);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod method, CallContext ctx) {
+        switch (method.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+                ctx.proc = method;
+                ctx.pc = 0;
+                return 0;
+            default:
+                return super.match0(method, ctx);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply4(ModuleMethod method, Object o1, Object o2, Object o3, Object o4) {
+        try {
+            switch (method.selector) {
+                case 9:
+                    this.$main.addToComponents(o1, o2, o3, o4);
+                    return Values.empty;
+                case 14: {
+                    Component component;
+                    try {
+                        component = (Component) o1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, o1);
+                    }
+                    String str;
+                    try {
+                        str = (String) o2;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "dispatchEvent", 2, o2);
+                    }
+                    String str2;
+                    try {
+                        str2 = (String) o3;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "dispatchEvent", 3, o3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) o4;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "dispatchEvent", 4, o4);
+                    }
+                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component component2;
+                    try {
+                        component2 = (Component) o1;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "dispatchGenericEvent", 1, o1);
+                    }
+                    String str3;
+                    try {
+                        str3 = (String) o2;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "dispatchGenericEvent", 2, o2);
+                    }
+                    // Scheme truth: anything but Boolean.FALSE, null included, is true.
+                    boolean z = o3 != Boolean.FALSE;
+                    Object[] args2;
+                    try {
+                        args2 = (Object[]) o4;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "dispatchGenericEvent", 4, o4);
+                    }
+                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
+                    return Values.empty;
+                }
+                default:
+                    return super.apply4(method, o1, o2, o3, o4);
+            }
+        } catch (Throwable undeclared$) {
+            // apply4 declares no Throwable; rethrow$ lets a checked one out unwrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod method, Object o1, Object o2) {
+        try {
+            switch (method.selector) {
+                case 3: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) o1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, o1);
+                    }
+                    this.$main.addToFormEnvironment(symbol, o2);
+                    return Values.empty;
+                }
+                case 4: {
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol) o1;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "lookup-in-form-environment", 1, o1);
+                    }
+                    return this.$main.lookupInFormEnvironment(symbol2, o2);
+                }
+                case 7: {
+                    Symbol symbol3;
+                    try {
+                        symbol3 = (Symbol) o1;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "add-to-global-var-environment", 1, o1);
+                    }
+                    this.$main.addToGlobalVarEnvironment(symbol3, o2);
+                    return Values.empty;
+                }
+                case 8:
+                    this.$main.addToEvents(o1, o2);
+                    return Values.empty;
+                case 10:
+                    this.$main.addToGlobalVars(o1, o2);
+                    return Values.empty;
+                case 16:
+                    return this.$main.lookupHandler(o1, o2);
+                default:
+                    return super.apply2(method, o1, o2);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod method, Object o1) {
+        try {
+            switch (method.selector) {
+                case 1:
+                    return this.$main.getSimpleName(o1);
+                case 2:
+                    this.$main.androidLogForm(o1);
+                    return Values.empty;
+                case 4: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) o1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, o1);
+                    }
+                    return this.$main.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol) o1;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "is-bound-in-form-environment", 1, o1);
+                    }
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 11:
+                    this.$main.addToFormDoAfterCreation(o1);
+                    return Values.empty;
+                case 12:
+                    this.$main.sendError(o1);
+                    return Values.empty;
+                case 13:
+                    this.$main.processException(o1);
+                    return Values.empty;
+                case 40:
+                    return this.$main.Notificador1$AfterChoosing(o1);
+                default:
+                    return super.apply1(method, o1);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 17:
+                return Screen1.nullValue();
+            case 18:
+                // $define has no value of its own.
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                return Screen1.screenProperties();
+            case 20:
+                return this.$main.Screen1$Initialize();
+            // Property thunks come in pairs with the same body: the first of each pair is the
+            // one run() gives the REPL, the second the one it queues for $define.
+            case 21:
+                return Screen1.configureDisposicionVertical1();
+            case 22:
+                return Screen1.configureDisposicionVertical1Alt();
+            case 23:
+                return Screen1.configureDisposicionHorizontal1();
+            case 24:
+                return Screen1.configureDisposicionHorizontal1Alt();
+            case 25:
+                return Screen1.configureLogotipo();
+            case 26:
+                return Screen1.configureLogotipoAlt();
+            case 27:
+                return Screen1.configureDisposicionHorizontal2();
+            case 28:
+                return Screen1.configureDisposicionHorizontal2Alt();
+            case 29:
+                return Screen1.configureDisposicionVertical2();
+            case 30:
+                return Screen1.configureDisposicionVertical2Alt();
+            case 31:
+                return Screen1.configureBtnCrear();
+            case 32:
+                return Screen1.configureBtnCrearAlt();
+            case 33:
+                return this.$main.btnCrear$Click();
+            case 34:
+                return Screen1.configureBtnBorrar();
+            case 35:
+                return Screen1.configureBtnBorrarAlt();
+            case 36:
+                return this.$main.btnBorrar$Click();
+            case 37:
+                return Screen1.configureBtnContinuar();
+            case 38:
+                return Screen1.configureBtnContinuarAlt();
+            case 39:
+                return this.$main.btnContinuar$Click();
+            default:
+                return super.apply0(method);
+        }
+    }
+
+    // Throws any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

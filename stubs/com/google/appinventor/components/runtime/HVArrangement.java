@@ -1,0 +1,25 @@
+// Stand-in for the App Inventor component runtime: a row or column of components.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+    private final List<AndroidViewComponent> children = new ArrayList<>();
+    private final Form form;
+
+    protected HVArrangement(ComponentContainer container) {
+        super(container);
+        form = container.$form();
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+
+    @Override
+    public List<AndroidViewComponent> children() {
+        return children;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Kawa 1.x gnu.mapping.SimpleSymbol: symbols interned by name.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+    private static final ConcurrentHashMap<String, SimpleSymbol> TABLE = new ConcurrentHashMap<>();
+
+    public SimpleSymbol(String name) {
+        super(name);
+    }
+
+    /** The one symbol of this name; the screens build each literal this way. */
+    public Object readResolve() {
+        return TABLE.computeIfAbsent(name, n -> this);
+    }
+
+    public static SimpleSymbol valueOf(String name) {
+        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+    }
+}
