@@ -17,8 +17,13 @@ abstract class AppTest {
 
     /** Starts the app at Screen1; returns what the host printed. */
     String start() {
+        return start("Screen1");
+    }
+
+    /** Opens the screen as the host opens the app's first one. */
+    String start(String screen) {
         Phone.start(data, new PrintStream(console, true, StandardCharsets.UTF_8),
-                "io.zaldatec.gchcreaciones.MiCofradia.Screen1");
+                "io.zaldatec.gchcreaciones.MiCofradia." + screen);
         return printed();
     }
 
