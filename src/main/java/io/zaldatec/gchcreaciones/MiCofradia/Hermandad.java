@@ -1485,11 +1485,11 @@ public class Hermandad extends Form implements Runnable {
   }
 
   /**
-   * The screen is opened by name, so "Patrimonio" must match the target screen's name exactly.
+   * The screen is opened by name, so "Enseres" must match the target screen's name exactly.
    */
   public Object btnPatrimonio$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Patrimonio"), LOC_OPEN_ANOTHER_SCREEN,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Enseres"), LOC_OPEN_ANOTHER_SCREEN,
         "open another screen");
   }
 

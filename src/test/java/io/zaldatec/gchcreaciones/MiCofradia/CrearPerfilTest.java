@@ -30,7 +30,8 @@ class CrearPerfilTest extends AppTest {
     }
 
     @Test
-    void eachShieldShowsItsPicture() {
+    void eachShieldShowsItsPicture() throws Exception {
+        Files.writeString(data.resolve("licencia.gch"), "Free");
         start("CrearPerfil");
         assertTrue(run("select Desplegable1 Escudo 1").contains("Imagen1: (escudo1.png)"));
         assertTrue(run("select Desplegable1 Escudo 2").contains("Imagen1: (escudo2.png)"));

@@ -52,10 +52,11 @@ class RecompensaTest extends AppTest {
         String out = run("click btnCerrar");
         assertFalse(out.contains("interstitial"));
         assertFalse(tinyDb().contains("temporal"));
-        assertTrue(out.contains("Principal"));
+        assertEquals("Principal", screen());
         Files.writeString(data.resolve("licencia.gch"), "Free");
         start("Recompensa");
         out = run("click btnCerrar");
-        assertTrue(out.indexOf("[interstitial ad shows]") < out.indexOf("Principal"), out);
+        assertTrue(out.indexOf("[interstitial ad shows]") < out.indexOf("== Menú Principal =="), out);
+        assertEquals("Principal", screen());
     }
 }

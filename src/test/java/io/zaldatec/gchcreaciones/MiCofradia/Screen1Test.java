@@ -54,7 +54,8 @@ class Screen1Test extends AppTest {
         assertTrue(run("click btnContinuar").contains("[alert] Primero se debe crear un perfil."));
         stored("Perfil = \"Pepe\"");
         start();
-        assertTrue(run("click btnContinuar").contains("Screen not found: Principal"));
+        assertFalse(run("click btnContinuar").contains("Primero"));
+        assertEquals("Principal", screen());
     }
 
     @Test
