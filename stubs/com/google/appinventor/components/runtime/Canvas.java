@@ -2,25 +2,8 @@
 // touch raises Touched.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class Canvas extends AndroidViewComponent implements ComponentContainer {
-    private final List<AndroidViewComponent> sprites = new ArrayList<>();
-    private final Form form;
-
+public class Canvas extends HVArrangement {
     public Canvas(ComponentContainer container) {
         super(container);
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
-    }
-
-    @Override
-    public List<AndroidViewComponent> children() {
-        return sprites;
     }
 }

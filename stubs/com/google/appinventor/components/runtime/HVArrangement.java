@@ -1,4 +1,5 @@
-// Stand-in for the App Inventor component runtime: a row or column of components.
+// Stand-in for the App Inventor component runtime: a visible component that holds others: a row or
+// column of components, or a canvas of sprites.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
