@@ -347,13 +347,15 @@ public final class Phone {
 
     private static void print(ComponentContainer container, Map<Component, String> names) {
         for (AndroidViewComponent child : container.children()) {
-            if (child.Visible()) {
-                if (child.display() != null) {
-                    out.println("  " + names.getOrDefault(child, "?") + ": " + child.display());
-                }
-                if (child instanceof ComponentContainer) {
-                    print((ComponentContainer) child, names);
-                }
+            if (!child.Visible()) {
+                continue;
+            }
+            String shown = child.display();
+            if (shown != null) {
+                out.println("  " + names.getOrDefault(child, "?") + ": " + shown);
+            }
+            if (child instanceof ComponentContainer) {
+                print((ComponentContainer) child, names);
             }
         }
     }

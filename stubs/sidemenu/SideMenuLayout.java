@@ -4,6 +4,7 @@ package sidemenu;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.util.ElementsUtil;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,14 +15,9 @@ public class SideMenuLayout extends AndroidNonvisibleComponent {
         super(container.$form());
     }
 
-    /** Items separated by commas. */
     public void MenuItems(String menuItems) {
         items.clear();
-        for (String item : menuItems.split(",")) {
-            if (!item.isBlank()) {
-                items.add(item.trim());
-            }
-        }
+        items.addAll(ElementsUtil.elementsFromString(menuItems));
     }
 
     public List<String> MenuItems() {

@@ -1,14 +1,8 @@
-// Stand-in for Kawa 1.x gnu.expr.Language: the language in force for the current thread.
+// Stand-in for Kawa 1.x gnu.expr.Language: the base of Scheme. Only Scheme runs here, so making it
+// the default language changes nothing.
 package gnu.expr;
 
 public abstract class Language {
-    private static final ThreadLocal<Language> DEFAULT = new ThreadLocal<>();
-
     public static void setDefaults(Language language) {
-        DEFAULT.set(language);
-    }
-
-    public static Language getDefaultLanguage() {
-        return DEFAULT.get();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kawa 1.x gnu.lists.FString: a mutable Scheme string.
 package gnu.lists;
 
-public class FString implements CharSequence, Comparable<Object> {
+public class FString implements CharSequence {
     private final StringBuilder chars;
 
     public FString(CharSequence text) {
@@ -21,11 +21,6 @@ public class FString implements CharSequence, Comparable<Object> {
     @Override
     public CharSequence subSequence(int start, int end) {
         return chars.subSequence(start, end);
-    }
-
-    @Override
-    public int compareTo(Object other) {
-        return toString().compareTo(other.toString());
     }
 
     @Override

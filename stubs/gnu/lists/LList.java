@@ -54,14 +54,6 @@ public class LList implements Iterable<Object> {
         return reversed;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object o = this; o instanceof Pair; o = ((Pair) o).cdr) {
-            n++;
-        }
-        return n;
-    }
-
     public List<Object> toList() {
         List<Object> items = new ArrayList<>();
         forEach(items::add);

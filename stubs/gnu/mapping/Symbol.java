@@ -1,7 +1,7 @@
 // Stand-in for Kawa 1.x gnu.mapping.Symbol: a name that compares by identity once interned.
 package gnu.mapping;
 
-public class Symbol implements Comparable<Symbol> {
+public class Symbol {
     protected final String name;
 
     public Symbol(String name) {
@@ -10,11 +10,6 @@ public class Symbol implements Comparable<Symbol> {
 
     public String getName() {
         return name;
-    }
-
-    @Override
-    public int compareTo(Symbol other) {
-        return name.compareTo(other.name);
     }
 
     @Override

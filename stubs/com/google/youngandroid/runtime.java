@@ -22,6 +22,7 @@ import host.Phone;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -74,11 +75,16 @@ public class runtime extends ModuleBody implements Runnable {
         $Stthis$Mnform$St = Form.getActiveForm();
     }
 
-    private static Environment environment(String field) throws Throwable {
-        return (Environment) SlotGet.field.apply2(Form.getActiveForm(), field);
+    /** The running screen's form or global environment, by the name of the field that holds it. */
+    private static Environment environment(String field) {
+        try {
+            return (Environment) SlotGet.field.apply2(Form.getActiveForm(), field);
+        } catch (Throwable e) {
+            throw sneaky(e);
+        }
     }
 
-    static Object lookupComponent(Object name) throws Throwable {
+    static Object lookupComponent(Object name) {
         if (!(name instanceof Symbol)) {
             return name;
         }
@@ -90,29 +96,17 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
-        try {
-            environment("form$Mnenvironment").put(name, value);
-            return null;
-        } catch (Throwable e) {
-            throw sneaky(e);
-        }
+        environment("form$Mnenvironment").put(name, value);
+        return null;
     }
 
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-        try {
-            environment("global$Mnvar$Mnenvironment").put(name, value);
-            return null;
-        } catch (Throwable e) {
-            throw sneaky(e);
-        }
+        environment("global$Mnvar$Mnenvironment").put(name, value);
+        return null;
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-        try {
-            return environment("global$Mnvar$Mnenvironment").get(name, defaultValue);
-        } catch (Throwable e) {
-            throw sneaky(e);
-        }
+        return environment("global$Mnvar$Mnenvironment").get(name, defaultValue);
     }
 
     /** The REPL's way of adding a component: made, stored, bound and configured at once. */
@@ -140,7 +134,7 @@ public class runtime extends ModuleBody implements Runnable {
             }
             Method setter = find(target, property.toString(), 1);
             if (setter == null) {
-                OTHER_PROPERTIES.computeIfAbsent(target, t -> new java.util.HashMap<>()).put(property.toString(), coerced);
+                OTHER_PROPERTIES.computeIfAbsent(target, t -> new HashMap<>()).put(property.toString(), coerced);
             } else {
                 invoke(target, setter, new Object[] { coerced });
             }

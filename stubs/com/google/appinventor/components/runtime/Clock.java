@@ -15,10 +15,6 @@ public class Clock extends AndroidNonvisibleComponent {
         due = System.currentTimeMillis() + interval;
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerInterval(int interval) {
         this.interval = interval;
         due = System.currentTimeMillis() + interval;

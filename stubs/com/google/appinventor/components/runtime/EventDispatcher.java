@@ -43,8 +43,8 @@ public class EventDispatcher {
         Form.setActiveForm((Form) form);
         try {
             boolean handled = false;
-            Set<String> names = REGISTRY.getOrDefault(form, Map.of()).get(eventName);
-            for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+            // a copy, since a handler may unregister names while this runs
+            for (String name : new ArrayList<>(REGISTRY.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()))) {
                 handled |= form.dispatchEvent(component, name, eventName, args);
             }
             form.dispatchGenericEvent(component, eventName, !handled, args);

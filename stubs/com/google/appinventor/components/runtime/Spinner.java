@@ -2,6 +2,7 @@
 // item and raises AfterSelecting.
 package com.google.appinventor.components.runtime;
 
+import com.google.appinventor.components.runtime.util.ElementsUtil;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,14 +14,9 @@ public class Spinner extends AndroidViewComponent {
         super(container);
     }
 
-    /** Items separated by commas; the spaces around each comma are not part of an item. */
     public void ElementsFromString(String items) {
         elements.clear();
-        for (String item : items.split(",")) {
-            if (!item.isBlank()) {
-                elements.add(item.trim());
-            }
-        }
+        elements.addAll(ElementsUtil.elementsFromString(items));
         // like the phone's list, it shows the first item until another is picked
         if (!elements.contains(selection)) {
             selection = elements.isEmpty() ? "" : elements.get(0);
