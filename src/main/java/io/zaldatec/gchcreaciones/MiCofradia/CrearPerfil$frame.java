@@ -26,19 +26,20 @@ public class CrearPerfil$frame extends ModuleBody {
         switch (method.selector) {
             case 14:
             case 15:
-                // The form, a component and a name, then the event name for dispatchEvent only;
-                // dispatchGenericEvent takes its fourth argument unchecked. A failed test answers
-                // -786431 for the first argument and one more for each later one.
-                if (!(o1 instanceof CrearPerfil)) {
+                // A component and a name, then the event name and the argument array for
+                // dispatchEvent only; dispatchGenericEvent takes its truth flag and fourth argument
+                // unchecked. A failed test answers -786431 for the first argument and one more for
+                // each later one.
+                if (!(o1 instanceof Component)) {
                     return -786431;
                 }
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
-                if (!(o3 instanceof String)) {
+                if (method.selector == 14 && !(o3 instanceof String)) {
                     return -786429;
                 }
-                if (method.selector == 14 && !(o4 instanceof String)) {
+                if (method.selector == 14 && !(o4 instanceof Object[])) {
                     return -786428;
                 }
                 // fall through
@@ -106,7 +107,7 @@ public class CrearPerfil$frame extends ModuleBody {
                 }
                 return -786431;
             case 13:
-                if (o1 instanceof CrearPerfil) {
+                if (o1 instanceof Throwable) {
                     ctx.value1 = o1;
                     ctx.proc = method;
                     ctx.pc = 1;

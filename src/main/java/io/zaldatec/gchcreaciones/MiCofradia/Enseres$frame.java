@@ -5071,8 +5071,8 @@ public class Enseres$frame
         this.$main.sendError(arg);
         return Values.empty;
       case 13: 
-        // processException returns nothing. The match step for this selector only admits an
-        // Enseres value, so ordinary calls reach here with one.
+        // processException returns nothing. The match step for this selector only admits a
+        // Throwable, so ordinary calls reach here with one.
         this.$main.processException(arg);
         return Values.empty;
       case 835: 
@@ -5145,9 +5145,9 @@ public class Enseres$frame
       context.pc = 1;
       return 0;
     case 13: 
-      // For selector 13, only an Enseres instance passes. Anything else is rejected with the
+      // For selector 13, only a Throwable passes. Anything else is rejected with the
       // first-argument code before processException is reached.
-      if (!(value1 instanceof Enseres)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -5358,8 +5358,7 @@ public class Enseres$frame
         Object[] args;
         try
         {
-          // A null arg4 passes this cast, so dispatchEvent may receive a null array rather than an
-          // empty one.
+          // A null arg4 passes this cast, but match4 has already turned it away.
           args = (Object[])arg4;
         }
         catch (ClassCastException e)
@@ -5404,7 +5403,7 @@ public class Enseres$frame
         Object[] args;
         try
         {
-          // The same Object[] rule as for dispatchEvent: null passes, and any other non-array type
+          // The Object[] cast as in dispatchEvent: null passes, and any other non-array type
           // fails here as argument 4.
           args = (Object[])arg4;
         }
@@ -5447,13 +5446,13 @@ public class Enseres$frame
       context.pc = 4;
       return 0;
     case 14: 
-      // Types checked in order for selector 14: value1 must be an Enseres, value2 a Component, and
-      // value3 and value4 Strings. The first failure returns the code for its position.
-      if (!(value1 instanceof Enseres)) {
+      // Types checked in order for selector 14: value1 must be a Component, value2 and value3
+      // Strings, and value4 an Object[]. The first failure returns the code for its position.
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -5461,7 +5460,7 @@ public class Enseres$frame
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -5471,19 +5470,16 @@ public class Enseres$frame
       context.pc = 4;
       return 0;
     case 15: 
-      // Selector 15 checks the same first three types as selector 14, each failing with its own
-      // position code.
-      if (!(value1 instanceof Enseres)) {
+      // Selector 15 checks the same first two types as selector 14, each failing with its own
+      // position code. The third is a truth flag, and any value passes.
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       // Selector 15 stores its fourth argument without any type test. apply4 then casts it to
       // Object[], so a wrong type only shows up there, as WrongType for argument 4.

@@ -34,13 +34,13 @@ public class Hermandad$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (o1 instanceof Hermandad) {
+                if (o1 instanceof Component) {
                     ctx.value1 = o1;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         ctx.value2 = o2;
                         if (o3 instanceof String) {
                             ctx.value3 = o3;
-                            if (o4 instanceof String) {
+                            if (o4 instanceof Object[]) {
                                 ctx.value4 = o4;
                                 ctx.proc = method;
                                 ctx.pc = 4;
@@ -56,19 +56,16 @@ public class Hermandad$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (o1 instanceof Hermandad) {
+                if (o1 instanceof Component) {
                     ctx.value1 = o1;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         ctx.value2 = o2;
-                        if (o3 instanceof String) {
-                            ctx.value3 = o3;
-                            // The fourth value is not tested here.
-                            ctx.value4 = o4;
-                            ctx.proc = method;
-                            ctx.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        // The truth flag is not tested; nor is the fourth value.
+                        ctx.value3 = o3;
+                        ctx.value4 = o4;
+                        ctx.proc = method;
+                        ctx.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }
@@ -175,8 +172,8 @@ public class Hermandad$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // process-exception is matched against the form type, like the other frames do.
-                if (o1 instanceof Hermandad) {
+                // process-exception takes the exception to show.
+                if (o1 instanceof Throwable) {
                     ctx.value1 = o1;
                     ctx.proc = method;
                     ctx.pc = 1;

@@ -37,13 +37,13 @@ public class Principal$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (o1 instanceof Principal) {
+                if (o1 instanceof Component) {
                     ctx.value1 = o1;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         ctx.value2 = o2;
                         if (o3 instanceof String) {
                             ctx.value3 = o3;
-                            if (o4 instanceof String) {
+                            if (o4 instanceof Object[]) {
                                 ctx.value4 = o4;
                                 ctx.proc = method;
                                 ctx.pc = 4;
@@ -61,19 +61,17 @@ public class Principal$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (o1 instanceof Principal) {
+                if (o1 instanceof Component) {
                     ctx.value1 = o1;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         ctx.value2 = o2;
-                        if (o3 instanceof String) {
-                            ctx.value3 = o3;
-                            // The fourth argument of selector 16 is stored without a type check.
-                            ctx.value4 = o4;
-                            ctx.proc = method;
-                            ctx.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        // The truth flag and the fourth argument of selector 16 are stored
+                        // without a type check.
+                        ctx.value3 = o3;
+                        ctx.value4 = o4;
+                        ctx.proc = method;
+                        ctx.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }
@@ -167,7 +165,7 @@ public class Principal$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod method, Object o1, CallContext ctx) {
-        // One-argument matching. Only selectors 5 and 7 (Symbol) and 14 (Principal) test the
+        // One-argument matching. Only selectors 5 and 7 (Symbol) and 14 (Throwable) test the
         // argument's type; the rest accept anything, null included.
         switch (method.selector) {
             case 2:
@@ -207,7 +205,7 @@ public class Principal$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (o1 instanceof Principal) {
+                if (o1 instanceof Throwable) {
                     ctx.value1 = o1;
                     ctx.proc = method;
                     ctx.pc = 1;

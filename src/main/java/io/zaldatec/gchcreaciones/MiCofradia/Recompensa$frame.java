@@ -34,13 +34,13 @@ public class Recompensa$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (o1 instanceof Recompensa) {
+                if (o1 instanceof Component) {
                     ctx.value1 = o1;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         ctx.value2 = o2;
                         if (o3 instanceof String) {
                             ctx.value3 = o3;
-                            if (o4 instanceof String) {
+                            if (o4 instanceof Object[]) {
                                 ctx.value4 = o4;
                                 ctx.proc = method;
                                 ctx.pc = 4;
@@ -56,19 +56,16 @@ public class Recompensa$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (o1 instanceof Recompensa) {
+                if (o1 instanceof Component) {
                     ctx.value1 = o1;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         ctx.value2 = o2;
-                        if (o3 instanceof String) {
-                            ctx.value3 = o3;
-                            // The fourth value is kept as it is.
-                            ctx.value4 = o4;
-                            ctx.proc = method;
-                            ctx.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        // The truth flag is not tested; the fourth value is kept as it is.
+                        ctx.value3 = o3;
+                        ctx.value4 = o4;
+                        ctx.proc = method;
+                        ctx.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }
@@ -129,7 +126,7 @@ public class Recompensa$frame extends ModuleBody {
                 }
                 return -786431;
             case 13:
-                if (o1 instanceof Recompensa) {
+                if (o1 instanceof Throwable) {
                     ctx.value1 = o1;
                     ctx.proc = method;
                     ctx.pc = 1;

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import host.Phone;
 import java.nio.file.Files;
 import org.junit.jupiter.api.Test;
@@ -87,5 +90,30 @@ class PrincipalTest extends AppTest {
         open("Pagada");
         run("menu Salir");
         assertTrue(Phone.finished());
+    }
+
+    @Test
+    void theSedeClickRunsThroughTheDispatchProcedures() throws Throwable {
+        open("Pagada", "Nombresede = \"San Gil\"");
+        Principal form = (Principal) Phone.top();
+        assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.btnSede, "btnSede", "Click", new Object[0]));
+        form.dispatchGenericEvent.apply4(form.btnSede, "Click", Boolean.FALSE, new Object[0]);
+        assertTrue(run().contains("[alert] San Gil"));
+    }
+
+    @Test
+    void everyScreensProceduresTakeAnEventAndAnError() throws Throwable {
+        for (String name : new String[] { "Screen1", "CrearPerfil", "Hermandad", "Principal", "Recompensa", "Enseres" }) {
+            open("Pagada");
+            start(name);
+            Form form = Phone.top();
+            ModuleMethod dispatch = (ModuleMethod) form.getClass().getField("dispatchEvent").get(form);
+            assertEquals(Boolean.FALSE, dispatch.apply4(form, "nothing", "Click", new Object[0]), name);
+            ((ModuleMethod) form.getClass().getField("dispatchGenericEvent").get(form)).apply4(form, "Click", Boolean.TRUE,
+                    new Object[0]);
+            ((ModuleMethod) form.getClass().getField("process$Mnexception").get(form))
+                    .apply1(new YailRuntimeError("boom", "Error"));
+            assertTrue(run().contains("[runtime error] Error: boom"), name);
+        }
     }
 }
