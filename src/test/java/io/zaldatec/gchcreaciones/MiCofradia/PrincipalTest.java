@@ -104,7 +104,6 @@ class PrincipalTest extends AppTest {
     @Test
     void everyScreensProceduresTakeAnEventAndAnError() throws Throwable {
         for (String name : new String[] { "Screen1", "CrearPerfil", "Hermandad", "Principal", "Recompensa", "Enseres" }) {
-            open("Pagada");
             start(name);
             Form form = Phone.top();
             ModuleMethod dispatch = (ModuleMethod) form.getClass().getField("dispatchEvent").get(form);
