@@ -609,64 +609,62 @@ public class Principal$frame extends ModuleBody {
                     // result, rather than null.
                     return Values.empty;
                 case 15: {
-                    Principal principal = this.$main;
                     Component component;
                     try {
                         component = (Component) o1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, o1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) o2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, o2);
+                        componentName = (String) o2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, o2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) o3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, o3);
+                        eventName = (String) o3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, o3);
                     }
                     Object[] args;
                     try {
                         args = (Object[]) o4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, o4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, o4);
                     }
                     // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE, so
                     // the caller receives a Boolean object rather than a primitive.
-                    return principal.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 16: {
-                    Principal principal2 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) o1;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, o1);
+                        component = (Component) o1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, o1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) o2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, o2);
+                        eventName = (String) o2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, o2);
                     }
-                    boolean z;
+                    boolean notAlreadyHandled;
                     try {
                         // Scheme truth rule: only Boolean.FALSE counts as false. Null and every
                         // other object, numbers included, count as true.
-                        z = o3 != Boolean.FALSE;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 3, o3);
+                        notAlreadyHandled = o3 != Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, o3);
                     }
-                    Object[] args2;
+                    Object[] args;
                     try {
-                        args2 = (Object[]) o4;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 4, o4);
+                        args = (Object[]) o4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, o4);
                     }
-                    principal2.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
@@ -687,36 +685,33 @@ public class Principal$frame extends ModuleBody {
                 case 4: {
                     // A non-Symbol first argument is reported as a WrongType for argument 1, using
                     // the Scheme-style procedure name.
-                    Principal principal = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, o1);
                     }
-                    principal.addToFormEnvironment(symbol, o2);
+                    this.$main.addToFormEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 case 5: {
-                    Principal principal2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) o1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "lookup-in-form-environment", 1, o1);
+                        symbol = (Symbol) o1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, o1);
                     }
                     // The result of the lookup is returned to the caller as is.
-                    return principal2.lookupInFormEnvironment(symbol2, o2);
+                    return this.$main.lookupInFormEnvironment(symbol, o2);
                 }
                 case 8: {
-                    Principal principal3 = this.$main;
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) o1;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-global-var-environment", 1, o1);
+                        symbol = (Symbol) o1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, o1);
                     }
-                    principal3.addToGlobalVarEnvironment(symbol3, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 case 9:
@@ -758,25 +753,23 @@ public class Principal$frame extends ModuleBody {
                     this.$main.androidLogForm(o1);
                     return Values.empty;
                 case 5: {
-                    Principal principal = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, o1);
                     }
-                    return principal.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 7: {
-                    Principal principal2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) o1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "is-bound-in-form-environment", 1, o1);
+                        symbol = (Symbol) o1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, o1);
                     }
                     // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE.
-                    return principal2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 12:
                     this.$main.addToFormDoAfterCreation(o1);

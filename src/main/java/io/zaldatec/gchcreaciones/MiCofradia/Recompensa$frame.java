@@ -217,61 +217,59 @@ public class Recompensa$frame extends ModuleBody {
                     this.$main.addToComponents(o1, o2, o3, o4);
                     return Values.empty;
                 case 14: {
-                    Recompensa recompensa = this.$main;
                     Component component;
                     try {
                         component = (Component) o1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, o1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) o2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, o2);
+                        componentName = (String) o2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, o2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) o3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, o3);
+                        eventName = (String) o3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, o3);
                     }
                     Object[] args;
                     try {
                         args = (Object[]) o4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, o4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, o4);
                     }
-                    return recompensa.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Recompensa recompensa2 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) o1;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, o1);
+                        component = (Component) o1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, o1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) o2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, o2);
+                        eventName = (String) o2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, o2);
                     }
-                    boolean z;
+                    boolean notAlreadyHandled;
                     try {
                         // Only #f is false; null and every other value count as true.
-                        z = o3 != Boolean.FALSE;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 3, o3);
+                        notAlreadyHandled = o3 != Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, o3);
                     }
-                    Object[] args2;
+                    Object[] args;
                     try {
-                        args2 = (Object[]) o4;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 4, o4);
+                        args = (Object[]) o4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, o4);
                     }
-                    recompensa2.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
@@ -287,35 +285,32 @@ public class Recompensa$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3: {
-                    Recompensa recompensa = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, o1);
                     }
-                    recompensa.addToFormEnvironment(symbol, o2);
+                    this.$main.addToFormEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 case 4: {
-                    Recompensa recompensa2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) o1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "lookup-in-form-environment", 1, o1);
+                        symbol = (Symbol) o1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, o1);
                     }
-                    return recompensa2.lookupInFormEnvironment(symbol2, o2);
+                    return this.$main.lookupInFormEnvironment(symbol, o2);
                 }
                 case 7: {
-                    Recompensa recompensa3 = this.$main;
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) o1;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-global-var-environment", 1, o1);
+                        symbol = (Symbol) o1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, o1);
                     }
-                    recompensa3.addToGlobalVarEnvironment(symbol3, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 case 8:
@@ -344,24 +339,22 @@ public class Recompensa$frame extends ModuleBody {
                     this.$main.androidLogForm(o1);
                     return Values.empty;
                 case 4: {
-                    Recompensa recompensa = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, o1);
                     }
-                    return recompensa.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Recompensa recompensa2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) o1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "is-bound-in-form-environment", 1, o1);
+                        symbol = (Symbol) o1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, o1);
                     }
-                    return recompensa2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(o1);
