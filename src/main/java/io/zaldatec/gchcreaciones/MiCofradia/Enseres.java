@@ -5296,16 +5296,16 @@ public class Enseres extends Form implements Runnable {
      * shows an alert and nothing is stored.
      */
     static Object comprar(String tag, IntNum price, SimpleSymbol countLabel) throws Throwable {
-        Object obj;
+        Object result;
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Lit21, Lit22, LList.list2("Dinero", Lit23), Lit25), price), Lit108, ">=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit21, Lit107, LList.list2("Dinero", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit21, Lit22, LList.list2("Dinero", Lit23), Lit25), price), Lit108, "-")), Lit25);
             runtime.callComponentMethod(Lit21, Lit107, LList.list2(tag, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit21, Lit22, LList.list2(tag, Lit23), Lit25), Lit109), Lit108, "+")), Lit25);
             runtime.setAndCoerceProperty$Ex(Lit29, Lit26, runtime.callComponentMethod(Lit21, Lit22, LList.list2("Dinero", Lit23), Lit25), Lit6);
-            obj = runtime.setAndCoerceProperty$Ex(countLabel, Lit26, runtime.callComponentMethod(Lit21, Lit22, LList.list2(tag, Lit23), Lit25), Lit6);
+            result = runtime.setAndCoerceProperty$Ex(countLabel, Lit26, runtime.callComponentMethod(Lit21, Lit22, LList.list2(tag, Lit23), Lit25), Lit6);
         } else {
-            obj = runtime.callComponentMethod(Lit110, Lit111, LList.list1("No tienes suficientes créditos."), Lit112);
+            result = runtime.callComponentMethod(Lit110, Lit111, LList.list1("No tienes suficientes créditos."), Lit112);
         }
-        return obj;
+        return result;
     }
 
     /**
@@ -5314,16 +5314,16 @@ public class Enseres extends Form implements Runnable {
      * show the stored values again. Otherwise Notificador1 shows an alert and nothing is stored.
      */
     static Object vender(String tag, IntNum price, SimpleSymbol countLabel) throws Throwable {
-        Object obj;
+        Object result;
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Lit21, Lit22, LList.list2(tag, Lit23), Lit25), Lit109), Lit108, ">=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit21, Lit107, LList.list2(tag, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit21, Lit22, LList.list2(tag, Lit23), Lit25), Lit109), Lit108, "-")), Lit25);
             runtime.callComponentMethod(Lit21, Lit107, LList.list2("Dinero", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit21, Lit22, LList.list2("Dinero", Lit23), Lit25), price), Lit108, "+")), Lit25);
             runtime.setAndCoerceProperty$Ex(Lit29, Lit26, runtime.callComponentMethod(Lit21, Lit22, LList.list2("Dinero", Lit23), Lit25), Lit6);
-            obj = runtime.setAndCoerceProperty$Ex(countLabel, Lit26, runtime.callComponentMethod(Lit21, Lit22, LList.list2(tag, Lit23), Lit25), Lit6);
+            result = runtime.setAndCoerceProperty$Ex(countLabel, Lit26, runtime.callComponentMethod(Lit21, Lit22, LList.list2(tag, Lit23), Lit25), Lit6);
         } else {
-            obj = runtime.callComponentMethod(Lit110, Lit111, LList.list1("No tienes ninguno para vender."), Lit112);
+            result = runtime.callComponentMethod(Lit110, Lit111, LList.list1("No tienes ninguno para vender."), Lit112);
         }
-        return obj;
+        return result;
     }
 
     static Object lambda4() {
@@ -8845,8 +8845,7 @@ public class Enseres extends Form implements Runnable {
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
-                } catch (PermissionException e) {
-                    PermissionException exception = e;
+                } catch (PermissionException exception) {
                     exception.printStackTrace();
                     // Only a PermissionNeeded event raised by the form itself is treated as an
                     // error. Every other permission failure goes to PermissionDenied with the
@@ -8885,8 +8884,7 @@ public class Enseres extends Form implements Runnable {
                 // The handler receives the component, then the not-already-handled flag as a
                 // Boolean, then the event's own arguments.
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (PermissionException e) {
-                PermissionException exception = e;
+            } catch (PermissionException exception) {
                 exception.printStackTrace();
                 if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
@@ -8945,9 +8943,8 @@ public class Enseres extends Form implements Runnable {
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // The queue was built by prepending, so reversing it restores declaration order.

@@ -892,17 +892,17 @@ public class Principal extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callComponentMethod(Lit20, Lit21, LList.list2("Hermanos", Lit6), Lit23));
         runtime.setAndCoerceProperty$Ex(Lit28, Lit25, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callComponentMethod(Lit20, Lit21, LList.list2("Escudo", ""), Lit23));
-        Object obj;
+        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "Escudo1"), Lit29, "=") != Boolean.FALSE) {
-            obj = runtime.setAndCoerceProperty$Ex(Lit30, Lit31, "escudo1.png", Lit9);
+            result = runtime.setAndCoerceProperty$Ex(Lit30, Lit31, "escudo1.png", Lit9);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "Escudo2"), Lit29, "=") != Boolean.FALSE) {
-            obj = runtime.setAndCoerceProperty$Ex(Lit30, Lit31, "escudo2.png", Lit9);
+            result = runtime.setAndCoerceProperty$Ex(Lit30, Lit31, "escudo2.png", Lit9);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "Escudo3"), Lit29, "=") != Boolean.FALSE) {
-            obj = runtime.setAndCoerceProperty$Ex(Lit30, Lit31, "escudo3.png", Lit9);
+            result = runtime.setAndCoerceProperty$Ex(Lit30, Lit31, "escudo3.png", Lit9);
         } else {
-            obj = Values.empty;
+            result = Values.empty;
         }
-        return obj;
+        return result;
     }
 
     static Object lambda9() {
@@ -1104,13 +1104,13 @@ public class Principal extends Form implements Runnable {
     public Object btnCofradia$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit20, Lit73, LList.list2("Llamadajuego", "Procesion"), Lit23);
-        Object obj;
+        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Si"), Lit29, "=") != Boolean.FALSE) {
-            obj = runtime.callComponentMethod(Lit16, Lit74, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(Lit16, Lit74, LList.Empty, LList.Empty);
         } else {
-            obj = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Recompensa"), Lit57, "open another screen");
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Recompensa"), Lit57, "open another screen");
         }
-        return obj;
+        return result;
     }
 
     static Object lambda45() {
@@ -1160,13 +1160,13 @@ public class Principal extends Form implements Runnable {
     public Object btnAumentaHermanos$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit20, Lit73, LList.list2("Llamadajuego", "Hermanos"), Lit23);
-        Object obj;
+        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Si"), Lit29, "=") != Boolean.FALSE) {
-            obj = runtime.callComponentMethod(Lit16, Lit74, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(Lit16, Lit74, LList.Empty, LList.Empty);
         } else {
-            obj = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Recompensa"), Lit57, "open another screen");
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Recompensa"), Lit57, "open another screen");
         }
-        return obj;
+        return result;
     }
 
     static Object lambda53() {
@@ -1190,13 +1190,13 @@ public class Principal extends Form implements Runnable {
     public Object btnAumentaCreditos$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit20, Lit73, LList.list2("Llamadajuego", "Dinero"), Lit23);
-        Object obj;
+        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Si"), Lit29, "=") != Boolean.FALSE) {
-            obj = runtime.callComponentMethod(Lit16, Lit74, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(Lit16, Lit74, LList.Empty, LList.Empty);
         } else {
-            obj = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Recompensa"), Lit57, "open another screen");
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Recompensa"), Lit57, "open another screen");
         }
-        return obj;
+        return result;
     }
 
     static Object lambda57() {
@@ -1484,8 +1484,7 @@ public class Principal extends Form implements Runnable {
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
-                } catch (PermissionException e) {
-                    PermissionException exception = e;
+                } catch (PermissionException exception) {
                     exception.printStackTrace();
                     if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
@@ -1519,8 +1518,7 @@ public class Principal extends Form implements Runnable {
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (PermissionException e) {
-                PermissionException exception = e;
+            } catch (PermissionException exception) {
                 exception.printStackTrace();
                 if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
@@ -1577,9 +1575,8 @@ public class Principal extends Form implements Runnable {
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // The queue was built by prepending, so reversing it restores declaration order.

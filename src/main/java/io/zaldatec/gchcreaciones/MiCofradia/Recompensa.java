@@ -599,7 +599,7 @@ public class Recompensa extends Form implements Runnable {
             // The queued thunk yields the same empty string that the REPL path stores directly.
             addToGlobalVars(Recompensa.Lit3, Recompensa.lambda$Fn2);
         }
-        // The five counters below start at 0 on both paths.
+        // The six counters below start at 0 on both paths.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Recompensa.Lit4, Recompensa.Lit5), $result);
         } else {
@@ -967,7 +967,7 @@ public class Recompensa extends Form implements Runnable {
         // later triggers the licence file read.
         runtime.callComponentMethod(Recompensa.Lit51, Recompensa.Lit52, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Recompensa.Lit53, Recompensa.Lit52, LList.Empty, LList.Empty);
-        Object obj;
+        Object result;
         // Each branch test reads Llamadajuego again. The stored text must equal Procesion, Dinero
         // or Hermanos for a branch to run.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Recompensa.Lit12, Recompensa.Lit13, LList.list2("Llamadajuego", ""), Recompensa.Lit54), "Procesion"), Recompensa.Lit55, "=") != Boolean.FALSE) {
@@ -982,29 +982,29 @@ public class Recompensa extends Form implements Runnable {
             // Weather depends on the number of correct answers: 0-2, 3-4, 5-7, 8-10.
             if (runtime.processAndDelayed$V(new Object[]{Recompensa.lambda$Fn13, Recompensa.lambda$Fn14}) != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Recompensa.Lit62, Recompensa.Lit63, "lluvia.png", Recompensa.Lit35);
-                obj = runtime.setAndCoerceProperty$Ex(Recompensa.Lit64, Recompensa.Lit57, "La Estación de Penitencia no se pudo realizar por fuertes lluvias y tormenta.", Recompensa.Lit35);
+                result = runtime.setAndCoerceProperty$Ex(Recompensa.Lit64, Recompensa.Lit57, "La Estación de Penitencia no se pudo realizar por fuertes lluvias y tormenta.", Recompensa.Lit35);
             } else {
                 if (runtime.processAndDelayed$V(new Object[]{Recompensa.lambda$Fn15, Recompensa.lambda$Fn16}) != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(Recompensa.Lit62, Recompensa.Lit63, "llovizna.png", Recompensa.Lit35);
-                    obj = runtime.setAndCoerceProperty$Ex(Recompensa.Lit64, Recompensa.Lit57, "La Estación de Penitencia no se pudo completar por lloviznas intermitentes.", Recompensa.Lit35);
+                    result = runtime.setAndCoerceProperty$Ex(Recompensa.Lit64, Recompensa.Lit57, "La Estación de Penitencia no se pudo completar por lloviznas intermitentes.", Recompensa.Lit35);
                 } else {
                     if (runtime.processAndDelayed$V(new Object[]{Recompensa.lambda$Fn17, Recompensa.lambda$Fn18}) != Boolean.FALSE) {
                         runtime.setAndCoerceProperty$Ex(Recompensa.Lit62, Recompensa.Lit63, "nublado.png", Recompensa.Lit35);
                         runtime.setAndCoerceProperty$Ex(Recompensa.Lit64, Recompensa.Lit57, "La Estación de Penitencia se ha podido completar con preocupación, por cielo nublado.", Recompensa.Lit35);
                         // Only the cloudy and sunny outcomes count as a completed procession.
                         // Salidaprocesion (default 0) goes up by 1, e.g. 4 becomes 5.
-                        obj = runtime.callComponentMethod(Recompensa.Lit12, Recompensa.Lit18, LList.list2("Salidaprocesion", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Recompensa.Lit12, Recompensa.Lit13, LList.list2("Salidaprocesion", Recompensa.Lit5), Recompensa.Lit73), Recompensa.Lit74), Recompensa.Lit75, "+")), Recompensa.Lit76);
+                        result = runtime.callComponentMethod(Recompensa.Lit12, Recompensa.Lit18, LList.list2("Salidaprocesion", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Recompensa.Lit12, Recompensa.Lit13, LList.list2("Salidaprocesion", Recompensa.Lit5), Recompensa.Lit73), Recompensa.Lit74), Recompensa.Lit75, "+")), Recompensa.Lit76);
                     } else {
                         if (runtime.processAndDelayed$V(new Object[]{Recompensa.lambda$Fn19, Recompensa.lambda$Fn20}) != Boolean.FALSE) {
                             runtime.setAndCoerceProperty$Ex(Recompensa.Lit62, Recompensa.Lit63, "sol.png", Recompensa.Lit35);
                             runtime.setAndCoerceProperty$Ex(Recompensa.Lit64, Recompensa.Lit57, "La Estación de Penitencia, se ha podido completar con normalidad, luciendo el sol.", Recompensa.Lit35);
-                            obj = runtime.callComponentMethod(Recompensa.Lit12, Recompensa.Lit18, LList.list2("Salidaprocesion", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Recompensa.Lit12, Recompensa.Lit13, LList.list2("Salidaprocesion", Recompensa.Lit5), Recompensa.Lit81), Recompensa.Lit74), Recompensa.Lit82, "+")), Recompensa.Lit83);
+                            result = runtime.callComponentMethod(Recompensa.Lit12, Recompensa.Lit18, LList.list2("Salidaprocesion", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Recompensa.Lit12, Recompensa.Lit13, LList.list2("Salidaprocesion", Recompensa.Lit5), Recompensa.Lit81), Recompensa.Lit74), Recompensa.Lit82, "+")), Recompensa.Lit83);
                         } else {
                             // Some scores match no range: anything below 0, above 10, or between
                             // the ranges such as 2.5. The image and text then keep their design
                             // values, sol.png and the sunny message, and Salidaprocesion is not
                             // increased.
-                            obj = Values.empty;
+                            result = Values.empty;
                         }
                     }
                 }
@@ -1024,7 +1024,7 @@ public class Recompensa extends Form implements Runnable {
             Object storedCredits = runtime.callComponentMethod(Recompensa.Lit12, Recompensa.Lit13, LList.list2("Dinero", Recompensa.Lit5), Recompensa.Lit90);
             // New balance is stored Dinero (default 0) plus credits won, e.g. 1000 + 3500 = 4500.
             Object totalCredits = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(storedCredits, runtime.lookupGlobalVarInCurrentFormEnvironment(Recompensa.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Recompensa.Lit91, "+");
-            obj = runtime.callComponentMethod(Recompensa.Lit12, Recompensa.Lit18, LList.list2("Dinero", totalCredits), Recompensa.Lit92);
+            result = runtime.callComponentMethod(Recompensa.Lit12, Recompensa.Lit18, LList.list2("Dinero", totalCredits), Recompensa.Lit92);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Recompensa.Lit12, Recompensa.Lit13, LList.list2("Llamadajuego", ""), Recompensa.Lit93), "Hermanos"), Recompensa.Lit94, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Recompensa.Lit0, Recompensa.Lit50, "Recompensa de Hermanos", Recompensa.Lit35);
             runtime.setAndCoerceProperty$Ex(Recompensa.Lit62, Recompensa.Lit63, "rhermanos.png", Recompensa.Lit35);
@@ -1038,11 +1038,11 @@ public class Recompensa extends Form implements Runnable {
             Object storedHermanos = runtime.callComponentMethod(Recompensa.Lit12, Recompensa.Lit13, LList.list2("Hermanos", Recompensa.Lit5), Recompensa.Lit98);
             // New total is stored Hermanos (default 0) plus members won, e.g. 30 + 70 = 100.
             Object totalHermanos = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(storedHermanos, runtime.lookupGlobalVarInCurrentFormEnvironment(Recompensa.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Recompensa.Lit99, "+");
-            obj = runtime.callComponentMethod(Recompensa.Lit12, Recompensa.Lit18, LList.list2("Hermanos", totalHermanos), Recompensa.Lit100);
+            result = runtime.callComponentMethod(Recompensa.Lit12, Recompensa.Lit18, LList.list2("Hermanos", totalHermanos), Recompensa.Lit100);
         } else {
-            obj = Values.empty;
+            result = Values.empty;
         }
-        return obj;
+        return result;
     }
 
     /**
@@ -1285,16 +1285,16 @@ public class Recompensa extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(Recompensa.Lit12, Recompensa.Lit177, LList.list1("Aciertostemporal"), Recompensa.Lit178);
         runtime.callComponentMethod(Recompensa.Lit12, Recompensa.Lit177, LList.list1("Fallostemporal"), Recompensa.Lit179);
-        Object obj;
+        Object result;
         // Any value other than Si skips the interstitial, including the initial empty string.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Recompensa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Si"), Recompensa.Lit180, "=") != Boolean.FALSE) {
             // Principal is then opened from AdMob_Interstitial1.AdClosed, so leaving this screen
             // depends on that event firing.
-            obj = runtime.callComponentMethod(Recompensa.Lit53, Recompensa.Lit181, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(Recompensa.Lit53, Recompensa.Lit181, LList.Empty, LList.Empty);
         } else {
-            obj = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Principal"), Recompensa.Lit182, "open another screen");
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Principal"), Recompensa.Lit182, "open another screen");
         }
-        return obj;
+        return result;
     }
 
     static Object lambda50() {
@@ -1487,8 +1487,7 @@ public class Recompensa extends Form implements Runnable {
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
-                } catch (PermissionException e) {
-                    PermissionException exception = e;
+                } catch (PermissionException exception) {
                     exception.printStackTrace();
                     // Only a PermissionNeeded event raised by the form itself is treated as an
                     // error. Every other permission failure goes to PermissionDenied with the
@@ -1527,8 +1526,7 @@ public class Recompensa extends Form implements Runnable {
                 // The handler receives the component, then the not-already-handled flag as a
                 // Boolean, then the event's own arguments.
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (PermissionException e) {
-                PermissionException exception = e;
+            } catch (PermissionException exception) {
                 exception.printStackTrace();
                 if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
@@ -1587,9 +1585,8 @@ public class Recompensa extends Form implements Runnable {
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // The queue was built by prepending, so reversing it restores declaration order.
@@ -1654,7 +1651,7 @@ public class Recompensa extends Form implements Runnable {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each value thunk is called now, after all components exist, in declaration
-                    // order. g$ver_publi gets the empty string, the five counters get 0, and
+                    // order. g$ver_publi gets the empty string, the six counters get 0, and
                     // g$GuardaDatos gets the procedure its thunk returns.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
