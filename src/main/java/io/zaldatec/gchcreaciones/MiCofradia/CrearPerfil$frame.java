@@ -337,7 +337,7 @@ public class CrearPerfil$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return CrearPerfil.returnNull();
+                return CrearPerfil.nullValue();
             case 18:
                 // $define has no value of its own.
                 this.$main.$define();

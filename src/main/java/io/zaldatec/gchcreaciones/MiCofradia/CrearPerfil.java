@@ -54,7 +54,7 @@ import kawa.standard.Scheme;
 
 public class CrearPerfil extends Form implements Runnable {
     public static CrearPerfil CrearPerfil;
-    static ModuleMethod symbolAppendThunk = null;
+    static ModuleMethod nullValueThunk = null;
     static ModuleMethod txtPerfilDeferredThunk = null;
     static ModuleMethod etiqueta2Thunk = null;
     static ModuleMethod etiqueta2DeferredThunk = null;
@@ -977,35 +977,32 @@ public class CrearPerfil extends Form implements Runnable {
      */
     public Object Desplegable1$AfterSelecting(Object selection) throws Throwable {
         Object $result;
-        Object selection2 = runtime.sanitizeComponentData(selection);
+        Object sanitizedSelection = runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object firstCompared;
         // A Package value is treated as an unbound variable and raises an "Unbound Variable"
         // runtime error instead of being compared. The same test repeats before each comparison.
-        if (selection2 instanceof Package) {
+        if (sanitizedSelection instanceof Package) {
             firstCompared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            firstCompared = selection2;
+            firstCompared = sanitizedSelection;
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(firstCompared, "Escudo 1"), ESCUDO1_SELECTED_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstCompared, "Escudo 1"), ESCUDO1_SELECTED_TYPES, "=") != Boolean.FALSE) {
             $result = runtime.setAndCoerceProperty$Ex(IMAGEN1, PICTURE, "escudo1.png", TEXT_TYPE);
         } else {
-            ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
             Object secondCompared;
-            if (selection2 instanceof Package) {
+            if (sanitizedSelection instanceof Package) {
                 secondCompared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context"}), "Unbound Variable");
             } else {
-                secondCompared = selection2;
+                secondCompared = sanitizedSelection;
             }
-            if (runtime.callYailPrimitive(moduleMethod2, LList.list2(secondCompared, "Escudo 2"), ESCUDO2_SELECTED_TYPES, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(secondCompared, "Escudo 2"), ESCUDO2_SELECTED_TYPES, "=") != Boolean.FALSE) {
                 $result = runtime.setAndCoerceProperty$Ex(IMAGEN1, PICTURE, "escudo2.png", TEXT_TYPE);
             } else {
-                ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
-                if (selection2 instanceof Package) {
-                    selection2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context"}), "Unbound Variable");
+                if (sanitizedSelection instanceof Package) {
+                    sanitizedSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context"}), "Unbound Variable");
                 }
-                if (runtime.callYailPrimitive(moduleMethod3, LList.list2(selection2, "Escudo 3"), ESCUDO3_SELECTED_TYPES, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection, "Escudo 3"), ESCUDO3_SELECTED_TYPES, "=") != Boolean.FALSE) {
                     $result = runtime.setAndCoerceProperty$Ex(IMAGEN1, PICTURE, "escudo3.png", TEXT_TYPE);
                 } else {
                     $result = Values.empty;
@@ -1178,14 +1175,13 @@ public class CrearPerfil extends Form implements Runnable {
      * empty file, leaves it hidden and returns Values.empty.
      */
     public Object Archivo1$GotText(Object text) throws Throwable {
-        Object text2 = runtime.sanitizeComponentData(text);
+        Object sanitizedText = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // Same unbound-variable test as in Desplegable1$AfterSelecting.
-        if (text2 instanceof Package) {
-            text2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TEXT_VAR), " is not bound in the current context"}), "Unbound Variable");
+        if (sanitizedText instanceof Package) {
+            sanitizedText = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TEXT_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(text2, "Free"), GOT_TEXT_EQUAL_TYPES, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedText, "Free"), GOT_TEXT_EQUAL_TYPES, "=") != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE) : Values.empty;
     }
 
@@ -1201,14 +1197,14 @@ public class CrearPerfil extends Form implements Runnable {
      * $define both look them up here.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
+        Object[] logArgs = new Object[4];
+        logArgs[0] = "Adding ~A to env ~A with value ~A";
+        logArgs[1] = name;
+        logArgs[2] = this.form$Mnenvironment;
+        logArgs[3] = value;
         // The message is formatted before androidLogForm is called, and androidLogForm discards
         // it.
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, logArgs));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -1230,12 +1226,12 @@ public class CrearPerfil extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        Object[] logArgs = new Object[4];
+        logArgs[0] = "Adding ~A to env ~A with value ~A";
+        logArgs[1] = name;
+        logArgs[2] = this.global$Mnvar$Mnenvironment;
+        logArgs[3] = value;
+        androidLogForm(Format.formatToString(0, logArgs));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1425,7 +1421,7 @@ public class CrearPerfil extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This is the only global variable registered. It is added after the component
                 // list is captured, so the component loop does not see it.
-                addToGlobalVars(THE_NULL_VALUE, symbolAppendThunk);
+                addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 Pair componentCell;
                 for (Object remaining = components; remaining != LList.Empty; remaining = componentCell.getCdr()) {
                     try {
@@ -1579,7 +1575,7 @@ public class CrearPerfil extends Form implements Runnable {
         }
     }
 
-    static Object returnNull() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1610,11 +1606,11 @@ public class CrearPerfil extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_NAME, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_NAME, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_NAME, 8194);
-        // Selector 17 has no name. It is stored in symbolAppendThunk, and $define uses it as the
+        // Selector 17 has no name. It is stored in nullValueThunk, and $define uses it as the
         // value thunk for *the-null-value*.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime5449954267369594796.scm:615");
-        symbolAppendThunk = nullValueMethod;
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         // Thunks with a null name are anonymous. Only the handlers carry the symbol they are bound
         // under in the form environment.

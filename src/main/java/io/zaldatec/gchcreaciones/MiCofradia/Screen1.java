@@ -1236,7 +1236,7 @@ public class Screen1 extends Form implements Runnable {
 	 * Joins the names of the given symbols into one symbol; for example any$, Button and $Click
 	 * give any$Button$Click. Every element must be a Symbol, or the cast fails.
 	 */
-	public static SimpleSymbol symbolAppend_(Object[] symbolArgs) {
+	public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
 		try {
 			LList symbols = LList.makeList(symbolArgs, 0);
 			LList names = LList.Empty;
