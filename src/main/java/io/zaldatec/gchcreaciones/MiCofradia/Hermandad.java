@@ -282,15 +282,15 @@ public class Hermandad extends Form implements Runnable {
   static final SimpleSymbol SYM_FONT_SIZE;
   static final SimpleSymbol SYM_FONT_BOLD;
   static final FString ETQ_DATOS_TYPE_REPL;
-  static final FString H1_TYPE;
-  static final IntNum H1_WIDTH;
+  static final FString DH1_TYPE;
+  static final IntNum DH1_WIDTH;
   static final SimpleSymbol SYM_WIDTH;
-  static final IntNum H1_HEIGHT;
-  static final IntNum H1_BACKGROUND_COLOR;
+  static final IntNum DH1_HEIGHT;
+  static final IntNum DH1_BACKGROUND_COLOR;
   static final IntNum VALUE_THREE;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
   static final SimpleSymbol SYM_DISPOSICION_HORIZONTAL1;
-  static final FString H1_TYPE_REPL;
+  static final FString DH1_TYPE_REPL;
   static final FString SPACE1_TYPE;
   static final IntNum SPACE1_HEIGHT;
   static final SimpleSymbol SYM_HEIGHT;
@@ -635,15 +635,15 @@ public class Hermandad extends Form implements Runnable {
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       ETQ_DATOS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
-      H1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      H1_WIDTH = IntNum.make(-1100);
+      DH1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      DH1_WIDTH = IntNum.make(-1100);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      H1_HEIGHT = IntNum.make(-1005);
-      H1_BACKGROUND_COLOR = IntNum.make(16777215);
+      DH1_HEIGHT = IntNum.make(-1005);
+      DH1_BACKGROUND_COLOR = IntNum.make(16777215);
       VALUE_THREE = IntNum.make(3);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       SYM_DISPOSICION_HORIZONTAL1 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal1").readResolve();
-      H1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      DH1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SPACE1_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       SPACE1_HEIGHT = IntNum.make(-1002);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -834,9 +834,9 @@ public class Hermandad extends Form implements Runnable {
     }
     DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HERMANDAD, H1_TYPE_REPL, SYM_DISPOSICION_HORIZONTAL1, dh1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HERMANDAD, DH1_TYPE_REPL, SYM_DISPOSICION_HORIZONTAL1, dh1Thunk), result);
     } else {
-      addToComponents(SYM_HERMANDAD, H1_TYPE, SYM_DISPOSICION_HORIZONTAL1, dh1ThunkAlt);
+      addToComponents(SYM_HERMANDAD, DH1_TYPE, SYM_DISPOSICION_HORIZONTAL1, dh1ThunkAlt);
     }
     etqDatos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1126,30 +1126,25 @@ public class Hermandad extends Form implements Runnable {
     // spellings must stay identical.
     Object hermandad = runtime.callComponentMethod(SYM_TINYBD1, SYM_GET_VALUE, LList.list2("Hermandad", "Aún no tiene."),
         LOC_GET_HERMANDAD);
-    SimpleSymbol datosLabel = SYM_ETQ_DATOS;
-    SimpleSymbol datosProperty = SYM_TEXT_PROP;
     // An unbound YAIL variable is reported as a runtime error.
     if (hermandad instanceof Package) {
       hermandad = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(SYM_HERMANDAD_PARAM), " is not bound in the current context" }),
           "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(datosLabel, datosProperty, hermandad, SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETQ_DATOS, SYM_TEXT_PROP, hermandad, SYM_TEXT_TYPE);
     // The tag "Nombresede" fills etqSedeC.
     Object sede = runtime.callComponentMethod(SYM_TINYBD1, SYM_GET_VALUE, LList.list2("Nombresede", "Aún no tiene."), LOC_GET_SEDE);
-    SimpleSymbol sedeLabel = SYM_ETQ_SEDE_C;
-    SimpleSymbol sedeProperty = SYM_TEXT_PROP;
     if (sede instanceof Package) {
       sede = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(SYM_SEDE_PARAM), " is not bound in the current context" }),
           "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(sedeLabel, sedeProperty, sede, SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETQ_SEDE_C, SYM_TEXT_PROP, sede, SYM_TEXT_TYPE);
     Object tunica = runtime.callComponentMethod(SYM_TINYBD1, SYM_GET_VALUE, LList.list2("Tunica", "Aún no tiene."), LOC_GET_TUNICA);
     // The stored túnica value is compared with "Tipo1", "Tipo2" and "Tipo3" in that order using
     // yail-equal?, and the first match sets the label. If nothing matches, including when the
     // default "Aún no tiene." comes back, this method leaves etqTunica's text untouched.
-    ModuleMethod equalFirst = runtime.yail$Mnequal$Qu;
     Object firstTunica;
     if (tunica instanceof Package) {
       firstTunica = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1158,12 +1153,11 @@ public class Hermandad extends Form implements Runnable {
     } else {
       firstTunica = tunica;
     }
-    if (runtime.callYailPrimitive(equalFirst, LList.list2(firstTunica, "Tipo1"), LOC_EQUAL_TIPO1, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstTunica, "Tipo1"), LOC_EQUAL_TIPO1, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_ETQ_TUNICA, SYM_TEXT_PROP,
           "Antifaz terciopelo burdeos, Túnica crema y Capa blanca.", SYM_TEXT_TYPE);
     } else {
       // The second comparison is reached only when the first one returned Boolean.FALSE.
-      ModuleMethod equalSecond = runtime.yail$Mnequal$Qu;
       Object secondTunica;
       if (tunica instanceof Package) {
         secondTunica = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1172,18 +1166,17 @@ public class Hermandad extends Form implements Runnable {
       } else {
         secondTunica = tunica;
       }
-      if (runtime.callYailPrimitive(equalSecond, LList.list2(secondTunica, "Tipo2"), LOC_EQUAL_TIPO2, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(secondTunica, "Tipo2"), LOC_EQUAL_TIPO2, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_ETQ_TUNICA, SYM_TEXT_PROP, "Antifaz y Túnica raso azul y Capa crema.", SYM_TEXT_TYPE);
       } else {
         // The third comparison has no else branch. A value other than the three tipos sets no
         // text.
-        ModuleMethod equalThird = runtime.yail$Mnequal$Qu;
         if (tunica instanceof Package) {
           tunica = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
               runtime.getDisplayRepresentation(SYM_TUNICA_PARAM), " is not bound in the current context" }),
               "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equalThird, LList.list2(tunica, "Tipo3"), LOC_EQUAL_TIPO3, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tunica, "Tipo3"), LOC_EQUAL_TIPO3, "=") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(SYM_ETQ_TUNICA, SYM_TEXT_PROP,
               "Antifaz y Túnica terciopelo morado y Capa crema.", SYM_TEXT_TYPE);
         }
@@ -1193,35 +1186,29 @@ public class Hermandad extends Form implements Runnable {
     // in the same way as the fields above.
     Object titular1 = runtime.callComponentMethod(SYM_TINYBD1, SYM_GET_VALUE, LList.list2("Titular1", "Aún no tiene."),
         LOC_GET_TITULAR1);
-    SimpleSymbol titular1Label = SYM_ETQ_TITULAR1;
-    SimpleSymbol titular1Property = SYM_TEXT_PROP;
     if (titular1 instanceof Package) {
       titular1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(SYM_TITULAR1_PARAM), " is not bound in the current context" }),
           "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(titular1Label, titular1Property, titular1, SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETQ_TITULAR1, SYM_TEXT_PROP, titular1, SYM_TEXT_TYPE);
     Object titular2 = runtime.callComponentMethod(SYM_TINYBD1, SYM_GET_VALUE, LList.list2("Titular2", "Aún no tiene."),
         LOC_GET_TITULAR2);
-    SimpleSymbol titular2Label = SYM_ETQ_TITULAR2;
-    SimpleSymbol titular2Property = SYM_TEXT_PROP;
     if (titular2 instanceof Package) {
       titular2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(SYM_TITULAR2_PARAM), " is not bound in the current context" }),
           "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(titular2Label, titular2Property, titular2, SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETQ_TITULAR2, SYM_TEXT_PROP, titular2, SYM_TEXT_TYPE);
     Object titular3 = runtime.callComponentMethod(SYM_TINYBD1, SYM_GET_VALUE, LList.list2("Titular3", "Aún no tiene."),
         LOC_GET_TITULAR3);
-    SimpleSymbol titular3Label = SYM_ETQ_TITULAR3;
-    SimpleSymbol titular3Property = SYM_TEXT_PROP;
     if (titular3 instanceof Package) {
       titular3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(SYM_TITULAR3_PARAM), " is not bound in the current context" }),
           "Unbound Variable");
     }
     // The method returns the result of the last setter.
-    return runtime.setAndCoerceProperty$Ex(titular3Label, titular3Property, titular3, SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ETQ_TITULAR3, SYM_TEXT_PROP, titular3, SYM_TEXT_TYPE);
   }
 
   /**
@@ -1241,16 +1228,16 @@ public class Hermandad extends Form implements Runnable {
     // VALUE_THREE is shared. Here it sets AlignHorizontal on the arrangements, while in etqDatos
     // and Etiqueta10 it sets FontTypeface, so changing it changes both.
     runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_ALIGN_HORIZONTAL, VALUE_THREE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_BACKGROUND_COLOR, H1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_HEIGHT, H1_HEIGHT, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_WIDTH, H1_WIDTH, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_BACKGROUND_COLOR, DH1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_HEIGHT, DH1_HEIGHT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_WIDTH, DH1_WIDTH, SYM_NUMBER_TYPE);
   }
 
   static Object dh1ThunkAlt() {
     runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_ALIGN_HORIZONTAL, VALUE_THREE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_BACKGROUND_COLOR, H1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_HEIGHT, H1_HEIGHT, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_WIDTH, H1_WIDTH, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_BACKGROUND_COLOR, DH1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_HEIGHT, DH1_HEIGHT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_WIDTH, DH1_WIDTH, SYM_NUMBER_TYPE);
   }
 
   static Object etqDatosThunk() {
@@ -1602,7 +1589,6 @@ public class Hermandad extends Form implements Runnable {
     // The raw event argument is passed through sanitizeComponentData before it is compared.
     Object text = runtime.sanitizeComponentData(rawText);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if (text instanceof Package) {
       text = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(SYM_TEXT_PARAM), " is not bound in the current context" }),
@@ -1610,7 +1596,7 @@ public class Hermandad extends Form implements Runnable {
     }
     // Only text equal to "Free" under yail-equal? makes the banner visible. Any other content
     // returns Values.empty and leaves Visible as it was.
-    return runtime.callYailPrimitive(equal, LList.list2(text, "Free"), LOC_EQUAL_FREE, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "Free"), LOC_EQUAL_FREE, "=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE) : Values.empty;
   }
 
@@ -1622,7 +1608,6 @@ public class Hermandad extends Form implements Runnable {
   public Object Notificador1$AfterTextInput(Object rawResponse) throws Throwable {
     Object response = runtime.sanitizeComponentData(rawResponse);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     Object checkedResponse;
     if (response instanceof Package) {
       checkedResponse = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1632,12 +1617,10 @@ public class Hermandad extends Form implements Runnable {
       checkedResponse = response;
     }
     Object result;
-    if (runtime.callYailPrimitive(equal, LList.list2(checkedResponse, "Cancelar"), LOC_EQUAL_CANCEL, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedResponse, "Cancelar"), LOC_EQUAL_CANCEL, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(SYM_NOTIFICADOR1, SYM_SHOW_ALERT, LList.list1("Se ha cancelado renombrar Hermandad"),
           LOC_SHOW_ALERT_CANCEL);
     } else {
-      SimpleSymbol database = SYM_TINYBD1;
-      SimpleSymbol storeValue = SYM_STORE_VALUE;
       if (response instanceof Package) {
         response = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
             runtime.getDisplayRepresentation(SYM_RESPONSE), " is not bound in the current context" }),
@@ -1645,7 +1628,7 @@ public class Hermandad extends Form implements Runnable {
       }
       // The type list (text any) in LOC_STORE_VALUE matches the tag and value passed to
       // StoreValue.
-      runtime.callComponentMethod(database, storeValue, LList.list2("Hermandad", response), LOC_STORE_VALUE);
+      runtime.callComponentMethod(SYM_TINYBD1, SYM_STORE_VALUE, LList.list2("Hermandad", response), LOC_STORE_VALUE);
       result = runtime.callComponentMethod(SYM_NOTIFICADOR1, SYM_SHOW_ALERT, LList.list1("Hermandad renombrada correctamente."),
           LOC_SHOW_ALERT_SUCCESS);
     }
@@ -1992,9 +1975,8 @@ public class Hermandad extends Form implements Runnable {
           // component's own property thunk runs.
           misc.force(afterCreationPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2012,7 +1994,7 @@ public class Hermandad extends Form implements Runnable {
         Pair initializePair;
         // Initialize calls follow creation order, so containers are initialized before their
         // children. Each component is read back from its field by name.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
