@@ -75,8 +75,6 @@ public class Enseres$frame
     case 26: 
       return Enseres.lambda9();
     case 27: 
-      // Partner of selector 43, three selectors later with two lambdas in between. The same
-      // three-selector spacing holds for every Comprar and Vender pair below.
       return Enseres.lambda10();
     case 28: 
       return Enseres.lambda11();
@@ -115,6 +113,8 @@ public class Enseres$frame
     case 45: 
       return Enseres.lambda27();
     case 46: 
+      // Partner of selector 43, three selectors later with two lambdas in between. The same
+      // three-selector spacing holds for every Comprar and Vender pair below.
       return this.$main.btnVenderCruzMadera$Click();
     case 47: 
       return Enseres.lambda28();
@@ -189,8 +189,6 @@ public class Enseres$frame
     case 81: 
       return Enseres.lambda60();
     case 82: 
-      // This handler is spelled btnVenderFarolORo, with a capital R, while its partner at selector
-      // 153 is btnComprarFarolOro. The exact spelling must be kept for the call to resolve.
       return Enseres.lambda61();
     case 83: 
       return this.$main.btnComprarCruzOro$Click();
@@ -316,8 +314,6 @@ public class Enseres$frame
       return Enseres.lambda116();
     case 144: 
       return Enseres.lambda117();
-    // This handler is spelled btnComparBanderaOro, while its partner is btnVenderBanderaOro. A
-    // search for the pair by a shared btnComprar prefix misses this side.
     case 145: 
       return Enseres.lambda118();
     case 146: 
@@ -341,6 +337,8 @@ public class Enseres$frame
     case 155: 
       return Enseres.lambda127();
     case 156: 
+      // This handler is spelled btnVenderFarolORo, with a capital R, while its partner at selector
+      // 153 is btnComprarFarolOro. The exact spelling must be kept for the call to resolve.
       return this.$main.btnVenderFarolORo$Click();
     case 157: 
       return Enseres.lambda128();
@@ -590,6 +588,8 @@ public class Enseres$frame
       return Enseres.lambda240();
     case 280: 
       return Enseres.lambda241();
+    // This handler is spelled btnComparBanderaOro, while its partner is btnVenderBanderaOro. A
+    // search for the pair by a shared btnComprar prefix misses this side.
     case 281: 
       return this.$main.btnComparBanderaOro$Click();
     case 282: 
@@ -612,8 +612,6 @@ public class Enseres$frame
       return Enseres.lambda249();
     case 291: 
       return Enseres.lambda250();
-    // This handler ends in MaderA, while its partner at selector 578 ends in Madera. The method
-    // names must be used exactly as written.
     case 292: 
       return Enseres.lambda251();
     case 293: 
@@ -654,8 +652,6 @@ public class Enseres$frame
       return Enseres.lambda267();
     case 311: 
       return Enseres.lambda268();
-    // This handler is spelled btnComprarSimecadoOro, while its partner at selector 618 is
-    // btnVenderSimpecadoOro.
     case 312: 
       return Enseres.lambda269();
     case 313: 
@@ -700,8 +696,6 @@ public class Enseres$frame
       return Enseres.lambda287();
     case 333: 
       return Enseres.lambda288();
-    // This handler is spelled btnComprarLibroPlat, while its partner at selector 662 is
-    // btnVenderLibroPlata.
     case 334: 
       return Enseres.lambda289();
     case 335: 
@@ -862,7 +856,6 @@ public class Enseres$frame
       return Enseres.lambda361();
     case 413: 
       return Enseres.lambda362();
-    // Both handlers of this pair, here and at selector 822, are spelled with ORo.
     case 414: 
       return Enseres.lambda363();
     case 415: 
@@ -1185,6 +1178,8 @@ public class Enseres$frame
       return Enseres.lambda508();
     case 574: 
       return Enseres.lambda509();
+    // This handler ends in MaderA, while its partner at selector 578 ends in Madera. The method
+    // names must be used exactly as written.
     case 575: 
       return this.$main.btnComprarSimpecadoMaderA$Click();
     case 576: 
@@ -1265,6 +1260,8 @@ public class Enseres$frame
       return Enseres.lambda544();
     case 614: 
       return Enseres.lambda545();
+    // This handler is spelled btnComprarSimecadoOro, while its partner at selector 618 is
+    // btnVenderSimpecadoOro.
     case 615: 
       return this.$main.btnComprarSimecadoOro$Click();
     case 616: 
@@ -1353,6 +1350,8 @@ public class Enseres$frame
       return Enseres.lambda584();
     case 658: 
       return Enseres.lambda585();
+    // This handler is spelled btnComprarLibroPlat, while its partner at selector 662 is
+    // btnVenderLibroPlata.
     case 659: 
       return this.$main.btnComprarLibroPlat$Click();
     case 660: 
@@ -1673,6 +1672,7 @@ public class Enseres$frame
       return Enseres.lambda730();
     case 818: 
       return Enseres.lambda731();
+    // Both handlers of this pair, here and at selector 822, are spelled with ORo.
     case 819: 
       return this.$main.btnComprarVaraORo$Click();
     case 820: 
@@ -1694,7 +1694,7 @@ public class Enseres$frame
     case 828: 
       return Enseres.lambda739();
     case 829: 
-      // btnVolver$Click is the only $main handler outside the Comprar and Vender pattern. It sits
+      // btnVolver$Click is the only $Click handler outside the Comprar and Vender pattern. It sits
       // among plain lambdas.
       return this.$main.btnVolver$Click();
     case 830: 
@@ -5328,7 +5328,7 @@ public class Enseres$frame
         Component component;
         try
         {
-          // A null arg1 passes the cast, so dispatchEvent can receive a null component.
+          // A null arg1 passes the cast, but match4 has already turned it away.
           component = (Component)arg1;
         }
         catch (ClassCastException e)
