@@ -271,7 +271,7 @@ public final class Phone {
 
     private static Object number(String text) {
         double value = Double.parseDouble(text);
-        return value == Math.rint(value) ? (Object) IntNum.make((long) value) : (Object) value;
+        return value == Math.rint(value) ? IntNum.make((long) value) : value;
     }
 
     /** A component of the open screen, by name, that the user can reach. */
@@ -308,7 +308,7 @@ public final class Phone {
                         names.put((Component) value, field.getName());
                     }
                 } catch (IllegalAccessException ignored) {
-                    // a static or inaccessible field is not a component of this screen
+                    // an inaccessible field is not a component of this screen
                 }
             }
         }

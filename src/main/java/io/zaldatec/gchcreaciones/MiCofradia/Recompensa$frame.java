@@ -380,8 +380,8 @@ public class Recompensa$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
-            // The thunks: each lambda$FnK runs the static lambda(K+1), apart from lambda$Fn10 and
-            // lambda$Fn11 below. Selector 17 is lambda$Fn1, the null-value thunk.
+            // The thunks: each lambda$FnK runs the static lambda(K+1); lambda$Fn10 and lambda$Fn11
+            // come in swapped selector order below. Selector 17 is lambda$Fn1, the null-value thunk.
             case 17:
                 return Recompensa.lambda2();
             case 18:
